@@ -1,0 +1,13 @@
+package net.mcreator.alexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Single stack, fire resistant, rare rarity, and no use behaviour.
+ */
+public class InfernalTabletItem extends Item {
+	public InfernalTabletItem() {
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.RARE));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.alexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain stackable item of epic rarity.
+ */
+public class YggdrasilLeafsItem extends Item {
+	public YggdrasilLeafsItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.alexpansion.procedures;
+
+import net.mcreator.alexpansion.init.AlexpansionModMobEffects;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class CryogenDaggerLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Freeze for 100 ticks at amplifier 1, server side only.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(AlexpansionModMobEffects.FREEZE.get(), 100, 1));
+	}
+}
