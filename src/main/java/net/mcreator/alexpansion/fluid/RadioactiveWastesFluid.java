@@ -1,0 +1,31 @@
+package net.mcreator.alexpansion.fluid;
+
+import net.mcreator.alexpansion.init.AlexpansionModBlocks;
+import net.mcreator.alexpansion.init.AlexpansionModFluidTypes;
+import net.mcreator.alexpansion.init.AlexpansionModFluids;
+import net.mcreator.alexpansion.init.AlexpansionModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+/** Radioactive wastes: its properties join the fluid type, source, flowing fluid, bucket and block. */
+public abstract class RadioactiveWastesFluid extends ForgeFlowingFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> AlexpansionModFluidTypes.RADIOACTIVE_WASTES_TYPE.get(), () -> AlexpansionModFluids.RADIOACTIVE_WASTES.get(),
+			() -> AlexpansionModFluids.FLOWING_RADIOACTIVE_WASTES.get()).bucket(() -> AlexpansionModItems.RADIOACTIVE_WASTES_BUCKET.get()).block(() -> (LiquidBlock) AlexpansionModBlocks.RADIOACTIVE_WASTES.get());
+
+	private RadioactiveWastesFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends RadioactiveWastesFluid {
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends RadioactiveWastesFluid {
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.alexpansion.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Food stacking to 64: nutrition 4, saturation modifier 0.5.
+ */
+public class BunItem extends Item {
+	public BunItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.5f).m_38765_().m_38767_()));
+	}
+}

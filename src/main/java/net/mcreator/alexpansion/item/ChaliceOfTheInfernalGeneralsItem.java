@@ -1,0 +1,13 @@
+package net.mcreator.alexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item stacking to 64 at epic rarity.
+ */
+public class ChaliceOfTheInfernalGeneralsItem extends Item {
+	public ChaliceOfTheInfernalGeneralsItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC));
+	}
+}

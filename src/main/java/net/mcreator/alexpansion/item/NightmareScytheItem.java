@@ -1,0 +1,41 @@
+package net.mcreator.alexpansion.item;
+
+import net.mcreator.alexpansion.init.AlexpansionModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword tier: durability 5600, speed 4, attack bonus 13, level 0, enchantability 16; repaired with nightmarecrystal.
+ */
+public class NightmareScytheItem extends SwordItem {
+	public NightmareScytheItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 5600;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 13f;
+			}
+
+			public int m_6604_() {
+				return 0;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AlexpansionModItems.NIGHTMARECRYSTAL.get()));
+			}
+		}, 3, -2.6f, new Item.Properties());
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.alexpansion.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item stacking to 64 at common rarity.
+ */
+public class RawTitaniumOreItem extends Item {
+	public RawTitaniumOreItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

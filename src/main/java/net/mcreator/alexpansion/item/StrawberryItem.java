@@ -1,0 +1,14 @@
+package net.mcreator.alexpansion.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Food stacking to 64: nutrition 2, saturation modifier 0.3.
+ */
+public class StrawberryItem extends Item {
+	public StrawberryItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+}

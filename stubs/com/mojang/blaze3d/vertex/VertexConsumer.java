@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host: takes the vertices a model draws.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+	void m_5954_(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int overlay, int light, float normalX, float normalY, float normalZ);
+}

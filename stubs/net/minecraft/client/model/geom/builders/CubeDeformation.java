@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft/Forge host: how much a cube grows.
+package net.minecraft.client.model.geom.builders;
+
+public record CubeDeformation(float growX, float growY, float growZ) {
+	public static final CubeDeformation f_171458_ = new CubeDeformation(0.0F);
+
+	public CubeDeformation(float grow) {
+		this(grow, grow, grow);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft/Forge host: a goal with its priority in a goal selector.
+package net.minecraft.world.entity.ai.goal;
+
+public class WrappedGoal {
+	private final Goal goal;
+
+	public WrappedGoal(int priority, Goal goal) {
+		this.goal = goal;
+	}
+
+	public Goal m_26015_() {
+		return goal;
+	}
+}

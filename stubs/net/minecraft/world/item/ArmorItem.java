@@ -1,0 +1,29 @@
+// Stand-in for the Minecraft/Forge host: an armour piece of a material, as durable and defending as the material gives for its type.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	public enum Type {
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+	}
+
+	private final ArmorMaterial material;
+	private final Type type;
+
+	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
+		super(properties.m_41499_(material.m_266425_(type)));
+		this.material = material;
+		this.type = type;
+	}
+
+	public ArmorMaterial m_40401_() {
+		return material;
+	}
+
+	public Type m_266204_() {
+		return type;
+	}
+
+	public int m_40404_() {
+		return material.m_7366_(type);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft/Forge host: tooltip detail flag.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	boolean m_7050_();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft/Forge host: the vanilla enchantments the mod applies.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantments {
+	public static final Enchantment f_44977_ = new Enchantment();
+	public static final Enchantment f_44962_ = new Enchantment();
+}
