@@ -23,7 +23,7 @@ public class LoadExample {
 			System.out.println("tab " + tab.getKey() + ": " + tab.getValue().stream().map(s -> String.valueOf(ForgeRegistries.ITEMS.getKey(s.m_41720_()))).toList());
 	}
 
-	private static long count(ForgeRegistry<?> registry) {
+	private static <V> long count(ForgeRegistry<V> registry) {
 		return registry.getValues().stream().filter(v -> registry.getKey(v).m_135827_().equals("alexpansion")).count();
 	}
 }

@@ -24,6 +24,18 @@ public class CompoundTag implements Tag {
 		values.put(key, value);
 	}
 
+	public String m_128461_(String key) {
+		return values.get(key) instanceof String v ? v : "";
+	}
+
+	public void m_128359_(String key, String value) {
+		values.put(key, value);
+	}
+
+	public ListTag m_128437_(String key, int type) {
+		return values.get(key) instanceof ListTag l ? l : new ListTag();
+	}
+
 	public Tag m_128365_(String key, Tag tag) {
 		values.put(key, tag);
 		return tag;

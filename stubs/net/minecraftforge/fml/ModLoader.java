@@ -2,9 +2,11 @@
 package net.minecraftforge.fml;
 
 import java.io.File;
+import java.io.IOException;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -113,11 +115,9 @@ public class ModLoader {
 	private static List<Class<?>> scan(String modPackage) {
 		List<Class<?>> found = new ArrayList<>();
 		try {
-			URL url = Thread.currentThread().getContextClassLoader().getResource(modPackage.replace('.', '/'));
-			if (url == null)
-				throw new IllegalStateException("Package not found: " + modPackage);
-			walk(new File(url.toURI()), modPackage, found);
-		} catch (URISyntaxException | ClassNotFoundException e) {
+			for (URL url : Collections.list(Thread.currentThread().getContextClassLoader().getResources(modPackage.replace('.', '/'))))
+				walk(new File(url.toURI()), modPackage, found);
+		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
 			throw new IllegalStateException(e);
 		}
 		return found;

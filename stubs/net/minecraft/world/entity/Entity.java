@@ -9,6 +9,7 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -22,6 +23,7 @@ public abstract class Entity {
 	private boolean shiftKeyDown;
 	private int remainingFireTicks;
 	private float maxUpStep;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -70,6 +72,14 @@ public abstract class Entity {
 
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
+	}
+
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
 	}
 
 	public float m_146909_() {

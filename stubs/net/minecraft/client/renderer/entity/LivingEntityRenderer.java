@@ -29,9 +29,9 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return f_115290_;
 	}
 
-	/** Packs the overlay's u (white flash) and v (red while hurt or dying) as the game does. */
+	/** Packs the overlay's u (white flash) and v (red once dying; the stand-in keeps no hurt time). */
 	public static int m_115338_(LivingEntity entity, float whiteOverlayProgress) {
-		return (int) (whiteOverlayProgress * 15) | (entity.f_20916_ > 0 || entity.f_20919_ > 0 ? 3 : 10) << 16;
+		return (int) (whiteOverlayProgress * 15) | (entity.m_21223_() <= 0 ? 3 : 10) << 16;
 	}
 
 	@Override
