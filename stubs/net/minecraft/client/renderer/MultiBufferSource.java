@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: the buffers a frame draws into; it keeps each buffer asked for, with the vertices drawn into it.
+// Stand-in for the Minecraft/Forge host: the buffers a frame draws into; it keeps each buffer asked for, with the positions of the vertices drawn into it.
 package net.minecraft.client.renderer;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ public class MultiBufferSource {
 
 	public static class Buffer implements VertexConsumer {
 		public final RenderType type;
-		public int vertices;
+		public final List<float[]> vertices = new ArrayList<>();
 
 		Buffer(RenderType type) {
 			this.type = type;
@@ -25,7 +25,7 @@ public class MultiBufferSource {
 
 		@Override
 		public void m_5954_(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int overlay, int light, float normalX, float normalY, float normalZ) {
-			vertices++;
+			vertices.add(new float[] {x, y, z});
 		}
 	}
 }

@@ -59,8 +59,8 @@ class RenderingTest {
 							: new ModelHARUURARA<>(context.m_174023_(ModelHARUURARA.LAYER_LOCATION));
 					MultiBufferSource alone = new MultiBufferSource();
 					model.m_7695_(new PoseStack(), alone.m_6299_(buffers.requested.get(1).type), 0, 0, 1, 1, 1, 1);
-					assertEquals(alone.requested.get(0).vertices, buffers.requested.get(1).vertices);
-					assertEquals(0, buffers.requested.get(0).vertices);
+					assertArrayEquals(alone.requested.get(0).vertices.toArray(), buffers.requested.get(1).vertices.toArray());
+					assertTrue(buffers.requested.get(0).vertices.isEmpty());
 				}
 			}
 		}
