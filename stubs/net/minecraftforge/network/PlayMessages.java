@@ -1,4 +1,4 @@
-// Stand-in for the Forge host: play-phase network messages.
+// Stand-in for the Minecraft/Forge host: Forge play-phase network messages.
 package net.minecraftforge.network;
 
 public class PlayMessages {

@@ -1,15 +1,13 @@
-// Stand-in for the Minecraft/Forge host: a render type, named, with the texture it draws with if any.
+// Stand-in for the Minecraft/Forge host: a render type, with the texture it draws with if any.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	private static final RenderType TRANSLUCENT = new RenderType("translucent", null);
-	public final String name;
+	private static final RenderType TRANSLUCENT = new RenderType(null);
 	public final ResourceLocation texture;
 
-	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
+	private RenderType(ResourceLocation texture) {
 		this.texture = texture;
 	}
 
@@ -18,6 +16,6 @@ public class RenderType {
 	}
 
 	public static RenderType m_110458_(ResourceLocation texture) {
-		return new RenderType("entity_cutout_no_cull", texture);
+		return new RenderType(texture);
 	}
 }

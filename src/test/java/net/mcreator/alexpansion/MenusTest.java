@@ -3,6 +3,8 @@ package net.mcreator.alexpansion;
 import static net.mcreator.alexpansion.init.AlexpansionModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Method;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -13,9 +15,11 @@ import net.mcreator.alexpansion.init.AlexpansionModMenus;
 import net.mcreator.alexpansion.world.inventory.BackpackGUIIIMenu;
 import net.mcreator.alexpansion.world.inventory.BlasterGUIMenu;
 import net.mcreator.alexpansion.world.inventory.HEXTOPIAGUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -105,18 +109,23 @@ class MenusTest {
 	}
 
 	@Test
-	void eachMenuOpensItsBoundScreen() {
-		screen(SANDSTAR_BLASTER_POWERLESS.get(), AlexpansionModMenus.BLASTER_GUI.get(), BlasterGUIScreen.class);
-		screen(BACKPACK.get(), AlexpansionModMenus.BACKPACK_GUIII.get(), BackpackGUIIIScreen.class);
-		screen(HEXTOPIA_SUPPLY_BOX.get(), AlexpansionModMenus.HEXTOPIAGUI.get(), HEXTOPIAGUIScreen.class);
+	void eachMenuOpensItsBoundScreen() throws Exception {
+		screen(SANDSTAR_BLASTER_POWERLESS.get(), AlexpansionModMenus.BLASTER_GUI.get(), BlasterGUIScreen.class, "blaster_gui");
+		screen(BACKPACK.get(), AlexpansionModMenus.BACKPACK_GUIII.get(), BackpackGUIIIScreen.class, "backpack_guiii");
+		screen(HEXTOPIA_SUPPLY_BOX.get(), AlexpansionModMenus.HEXTOPIAGUI.get(), HEXTOPIAGUIScreen.class, "hextopiagui");
 	}
 
 	@SuppressWarnings("unchecked")
-	static <M extends AbstractContainerMenu> void screen(Item item, MenuType<M> type, Class<?> screen) {
+	static <M extends AbstractContainerMenu> void screen(Item item, MenuType<M> type, Class<?> screen, String texture) throws Exception {
 		ServerPlayer player = opening(item);
 		M menu = (M) player.f_36096_;
 		Object opened = MenuScreens.create(type, menu, player.m_150109_(), Component.m_237113_("t"));
 		assertInstanceOf(screen, opened);
 		assertSame(menu, ((AbstractContainerScreen<?>) opened).m_6262_());
+		Method renderBg = screen.getDeclaredMethod("m_7286_", GuiGraphics.class, float.class, int.class, int.class);
+		renderBg.setAccessible(true);
+		GuiGraphics graphics = new GuiGraphics();
+		renderBg.invoke(opened, graphics, 0f, 0, 0);
+		assertEquals(List.of(new ResourceLocation("alexpansion", "textures/screens/" + texture + ".png")), graphics.blits);
 	}
 }
