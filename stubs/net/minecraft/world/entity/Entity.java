@@ -31,10 +31,6 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
@@ -72,10 +68,6 @@ public abstract class Entity {
 
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
-	}
-
-	public Vec3 m_20184_() {
-		return deltaMovement;
 	}
 
 	public void m_20256_(Vec3 deltaMovement) {
@@ -116,10 +108,6 @@ public abstract class Entity {
 
 	public int m_20094_() {
 		return remainingFireTicks;
-	}
-
-	public boolean m_6060_() {
-		return remainingFireTicks > 0 && !type.m_20672_();
 	}
 
 	public void m_274367_(float maxUpStep) {

@@ -9,21 +9,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class DiggerItem extends TieredItem {
-	private final TagKey<Block> blocks;
-	private final float attackDamageBaseline;
-
 	public DiggerItem(float attackDamage, float attackSpeed, Tier tier, TagKey<Block> blocks, Item.Properties properties) {
 		super(tier, properties);
-		this.blocks = blocks;
-		this.attackDamageBaseline = attackDamage + tier.m_6631_();
-	}
-
-	public float m_40988_() {
-		return attackDamageBaseline;
-	}
-
-	public float m_8102_(ItemStack stack, BlockState state) {
-		return state.m_204336_(blocks) ? m_43314_().m_6624_() : 1.0F;
 	}
 
 	@Override

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -13,9 +12,5 @@ public class ItemEntity extends Entity {
 		super(null, level);
 		this.item = item;
 		m_6034_(x, y, z);
-	}
-
-	public ItemStack m_32055_() {
-		return item;
 	}
 }

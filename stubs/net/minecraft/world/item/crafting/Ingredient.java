@@ -24,8 +24,4 @@ public class Ingredient {
 	public boolean test(ItemStack stack) {
 		return items.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_());
 	}
-
-	public boolean m_43947_() {
-		return items.isEmpty();
-	}
 }

@@ -19,13 +19,6 @@ public class AttributeSupplier {
 		return instances.containsKey(attribute);
 	}
 
-	public double m_22247_(Attribute attribute) {
-		Double value = instances.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return value;
-	}
-
 	public Map<Attribute, Double> values() {
 		return instances;
 	}
