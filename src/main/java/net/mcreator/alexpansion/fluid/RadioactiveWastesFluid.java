@@ -5,6 +5,8 @@ import net.mcreator.alexpansion.init.AlexpansionModFluidTypes;
 import net.mcreator.alexpansion.init.AlexpansionModFluids;
 import net.mcreator.alexpansion.init.AlexpansionModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
@@ -18,12 +20,25 @@ public abstract class RadioactiveWastesFluid extends ForgeFlowingFluid {
 	}
 
 	public static class Source extends RadioactiveWastesFluid {
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
 		public boolean m_7444_(FluidState state) {
 			return true;
 		}
 	}
 
 	public static class Flowing extends RadioactiveWastesFluid {
+		protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.m_7180_(builder);
+			builder.m_61104_(f_75948_);
+		}
+
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
 		public boolean m_7444_(FluidState state) {
 			return false;
 		}
