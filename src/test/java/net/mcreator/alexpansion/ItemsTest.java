@@ -70,6 +70,11 @@ class ItemsTest {
 		ItemStack last = finish(player);
 		assertSame(CUP.get(), last.m_41720_());
 		assertEquals(1, player.m_150109_().m_18947_(CUP.get()));
+		ServerPlayer creative = holding(COFFEE.get(), 2);
+		creative.m_150110_().f_35937_ = true;
+		finish(creative);
+		assertEquals(2, hand(creative).m_41613_());
+		assertEquals(0, creative.m_150109_().m_18947_(CUP.get()));
 	}
 
 	@Test
@@ -129,6 +134,11 @@ class ItemsTest {
 		ServerPlayer player = holding(EXCALIBUR_GREATSWORD.get(), 1);
 		sneakUse(player, false);
 		assertSame(EXCALIBUR_GREATSWORD.get(), hand(player).m_41720_());
+		player.m_150109_().f_35977_ = 1;
+		player.m_20260_(true);
+		EXCALIBUR_GREATSWORD.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		player.m_150109_().f_35977_ = 0;
+		assertSame(EXCALIBUR_GREATSWORD.get(), hand(player).m_41720_());
 		player.m_8119_();
 		assertEquals(4, hand(player).getEnchantmentLevel(Enchantments.f_44977_));
 		assertEquals(1, hand(player).getEnchantmentLevel(Enchantments.f_44962_));
@@ -173,9 +183,10 @@ class ItemsTest {
 		return level;
 	}
 
-	static void mine(Item tool, ServerLevel level, float xRot) {
+	static void mine(Item tool, ServerLevel level, float xRot, float yRot) {
 		Player player = new Player(level);
 		player.m_146926_(xRot);
+		player.m_146922_(yRot);
 		tool.m_6813_(new ItemStack(tool), level, level.m_8055_(O), O, player);
 	}
 
@@ -191,17 +202,22 @@ class ItemsTest {
 	@Test
 	void exodusToolsBreakTheEightAroundInTheFacedPlane() {
 		ServerLevel level = cube(Blocks.f_50069_, Blocks.f_50493_, new BlockPos(1, 1, 0));
-		mine(EXODUS_DRILL.get(), level, 0);
+		mine(EXODUS_DRILL.get(), level, 0, 0);
 		assertEquals(26 - 7, left(level, Blocks.f_50069_));
 		assertTrue(level.m_8055_(new BlockPos(1, 1, 0)).m_60713_(Blocks.f_50493_));
 		assertTrue(level.m_8055_(new BlockPos(1, 1, 1)).m_60713_(Blocks.f_50069_));
 		assertEquals(7, level.drops.size());
 		assertTrue(level.drops.stream().allMatch(d -> d.at().equals(O)));
 		level = cube(Blocks.f_50493_, Blocks.f_50069_, new BlockPos(0, 0, 1));
-		mine(EXODUS_EXCAVATOR.get(), level, 90);
+		mine(EXODUS_EXCAVATOR.get(), level, 90, 0);
 		assertEquals(26 - 7, left(level, Blocks.f_50493_));
 		assertTrue(level.m_8055_(new BlockPos(0, 0, 1)).m_60713_(Blocks.f_50069_));
 		assertTrue(level.m_8055_(new BlockPos(0, 1, 1)).m_60713_(Blocks.f_50493_));
+		level = cube(Blocks.f_50069_, Blocks.f_50069_, O);
+		mine(EXODUS_DRILL.get(), level, 0, -90);
+		assertEquals(27 - 8, left(level, Blocks.f_50069_));
+		assertTrue(level.m_8055_(new BlockPos(0, 1, 1)).m_60795_());
+		assertTrue(level.m_8055_(new BlockPos(1, 1, 0)).m_60713_(Blocks.f_50069_));
 	}
 
 	static void fires(Item blaster, Item ammo, Class<?> bullet) {
