@@ -22,7 +22,6 @@ public abstract class Entity {
 	private float yRot;
 	private boolean shiftKeyDown;
 	private int remainingFireTicks;
-	private float maxUpStep;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	public int f_19797_;
 
@@ -111,7 +110,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
