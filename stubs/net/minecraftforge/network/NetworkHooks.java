@@ -3,6 +3,8 @@ package net.minecraftforge.network;
 
 import java.util.function.Consumer;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
@@ -11,7 +13,7 @@ public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.m_9236_().m_5776_())
 			return;
-		extraDataWriter.accept(new FriendlyByteBuf());
+		extraDataWriter.accept(new FriendlyByteBuf(Unpooled.buffer()));
 		player.m_9217_();
 		player.f_36096_ = containerSupplier.m_7208_(player.f_8940_, player.m_150109_(), player);
 	}

@@ -1,5 +1,7 @@
 package net.mcreator.alexpansion.item;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.alexpansion.world.inventory.HEXTOPIAGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -35,7 +37,7 @@ public class HextopiaSupplyBoxItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					FriendlyByteBuf packetBuffer = new FriendlyByteBuf();
+					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
 					packetBuffer.m_130064_(player.m_20183_());
 					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
 					return new HEXTOPIAGUIMenu(id, inventory, packetBuffer);
