@@ -13,7 +13,9 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/** Beast moose monster: a burst of chaos fire on its first tick, then a trail every tick. */
+/**
+ * Beast moose monster: a burst of chaos fire on its first tick, then a trail every tick.
+ */
 public class BeastMooseEntity extends Monster {
 	public BeastMooseEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(AlexpansionModEntities.BEAST_MOOSE.get(), world);

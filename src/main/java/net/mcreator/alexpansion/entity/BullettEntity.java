@@ -12,7 +12,9 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
-/** Bullet shot. */
+/**
+ * Bullet shot.
+ */
 public class BullettEntity extends AbstractArrow implements ItemSupplier {
 	public BullettEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(AlexpansionModEntities.BULLETT.get(), world);

@@ -13,7 +13,9 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/** Chaos fury monster, trailing chaos fire every tick. */
+/**
+ * Chaos fury monster, trailing chaos fire every tick.
+ */
 public class ChaosFuryEntity extends Monster {
 	public ChaosFuryEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(AlexpansionModEntities.CHAOS_FURY.get(), world);

@@ -21,7 +21,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/** Tamable kemono dhole: a strawberry tames it, its owner's right-click makes it sit or stand. */
+/**
+ * Tamable kemono dhole: a strawberry tames it, its owner's right-click makes it sit or stand.
+ */
 public class DholeexperimentEntity extends TamableAnimal {
 	public DholeexperimentEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(AlexpansionModEntities.KEMONODHOLE.get(), world);

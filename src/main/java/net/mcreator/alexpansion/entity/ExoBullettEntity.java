@@ -14,7 +14,9 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
-/** Exo blaster shot; hitting a block sets off an explosion. */
+/**
+ * Exo blaster shot; hitting a block sets off an explosion.
+ */
 public class ExoBullettEntity extends AbstractArrow implements ItemSupplier {
 	public ExoBullettEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(AlexpansionModEntities.EXO_BULLETT.get(), world);

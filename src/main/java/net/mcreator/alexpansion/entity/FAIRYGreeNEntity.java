@@ -11,7 +11,9 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/** Green fairy. */
+/**
+ * Green fairy.
+ */
 public class FAIRYGreeNEntity extends PathfinderMob {
 	public FAIRYGreeNEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(AlexpansionModEntities.FAIRY_GREE_N.get(), world);

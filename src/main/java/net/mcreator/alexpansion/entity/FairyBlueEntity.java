@@ -11,7 +11,9 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/** Blue fairy. */
+/**
+ * Blue fairy.
+ */
 public class FairyBlueEntity extends PathfinderMob {
 	public FairyBlueEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(AlexpansionModEntities.FAIRY_BLUE.get(), world);

@@ -11,7 +11,9 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/** Red fairy. */
+/**
+ * Red fairy.
+ */
 public class FairyRedEntity extends PathfinderMob {
 	public FairyRedEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(AlexpansionModEntities.FAIRY_RED.get(), world);

@@ -11,7 +11,9 @@ import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/** Yellow fairy. */
+/**
+ * Yellow fairy.
+ */
 public class FairyYellowEntity extends PathfinderMob {
 	public FairyYellowEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(AlexpansionModEntities.FAIRY_YELLOW.get(), world);

@@ -6,7 +6,9 @@ import net.minecraft.world.entity.monster.Creeper;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/** Fongu: a creeper-like monster; its attributes are the creeper's. */
+/**
+ * Fongu: a creeper-like monster; its attributes are the creeper's.
+ */
 public class FonguEntity extends Creeper {
 	public FonguEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(AlexpansionModEntities.FONGU.get(), world);

@@ -13,7 +13,9 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/** Goozma soldier monster, trailing particles every tick. */
+/**
+ * Goozma soldier monster, trailing particles every tick.
+ */
 public class GoozmaSoldierEntity extends Monster {
 	public GoozmaSoldierEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(AlexpansionModEntities.GOOZMA_SOLDIER.get(), world);

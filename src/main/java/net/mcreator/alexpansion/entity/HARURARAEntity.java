@@ -21,7 +21,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/** Tamable Haru Urara: a strawberry tames it, its sneaking owner's right-click makes it sit or stand. */
+/**
+ * Tamable Haru Urara: a strawberry tames it, its sneaking owner's right-click makes it sit or
+ * stand.
+ */
 public class HARURARAEntity extends TamableAnimal {
 	public HARURARAEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(AlexpansionModEntities.HARURARA.get(), world);

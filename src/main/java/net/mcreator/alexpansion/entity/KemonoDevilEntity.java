@@ -21,7 +21,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/** Tamable kemono devil: a strawberry tames it, its sneaking owner's right-click makes it sit or stand. */
+/**
+ * Tamable kemono devil: a strawberry tames it, its sneaking owner's right-click makes it sit or
+ * stand.
+ */
 public class KemonoDevilEntity extends TamableAnimal {
 	public KemonoDevilEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(AlexpansionModEntities.KEMONO_DEVIL.get(), world);

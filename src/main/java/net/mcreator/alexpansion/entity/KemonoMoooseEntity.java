@@ -21,7 +21,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/** Tamable kemono moose: a strawberry tames it, its sneaking owner's right-click makes it sit or stand. */
+/**
+ * Tamable kemono moose: a strawberry tames it, its sneaking owner's right-click makes it sit or
+ * stand.
+ */
 public class KemonoMoooseEntity extends TamableAnimal {
 	public KemonoMoooseEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(AlexpansionModEntities.KEMONO_MOOSE.get(), world);

@@ -12,7 +12,9 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;
 
-/** Sandstar blaster shot. */
+/**
+ * Sandstar blaster shot.
+ */
 public class SandstarBulletEntity extends AbstractArrow implements ItemSupplier {
 	public SandstarBulletEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(AlexpansionModEntities.SANDSTAR_BULLET.get(), world);

@@ -12,7 +12,9 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/** Shadow grue monster. */
+/**
+ * Shadow grue monster.
+ */
 public class ShadowGrueEntity extends Monster {
 	public ShadowGrueEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(AlexpansionModEntities.SHADOW_GRUE.get(), world);

@@ -10,7 +10,9 @@ import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
-/** Radioactive wastes: its properties join the fluid type, source, flowing fluid, bucket and block. */
+/**
+ * Radioactive wastes: its properties join the fluid type, source, flowing fluid, bucket and block.
+ */
 public abstract class RadioactiveWastesFluid extends ForgeFlowingFluid {
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> AlexpansionModFluidTypes.RADIOACTIVE_WASTES_TYPE.get(), () -> AlexpansionModFluids.RADIOACTIVE_WASTES.get(),
 			() -> AlexpansionModFluids.FLOWING_RADIOACTIVE_WASTES.get()).bucket(() -> AlexpansionModItems.RADIOACTIVE_WASTES_BUCKET.get()).block(() -> (LiquidBlock) AlexpansionModBlocks.RADIOACTIVE_WASTES.get());

@@ -5,7 +5,9 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 
-/** Fae blessing; beneficial, runs its procedure every tick. */
+/**
+ * Fae blessing; beneficial, runs its procedure every tick.
+ */
 public class FaeBlessingMobEffect extends MobEffect {
 	public FaeBlessingMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -26113);

@@ -5,7 +5,9 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 
-/** Freeze; harmful, runs its procedure every tick. */
+/**
+ * Freeze; harmful, runs its procedure every tick.
+ */
 public class FreezeMobEffect extends MobEffect {
 	public FreezeMobEffect() {
 		super(MobEffectCategory.HARMFUL, -16724737);

@@ -11,7 +11,9 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/** Blank placeholder: the geometry of this model is missing art. */
+/**
+ * Blank placeholder: the geometry of this model is missing art.
+ */
 public class ModelENDdevilSIT<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("alexpansion", "model_enddevil_sit"), "main");
 

@@ -8,7 +8,9 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
-/** Chaos fire particle. */
+/**
+ * Chaos fire particle.
+ */
 public class ChaosFireParticle extends TextureSheetParticle {
 	public static ChaosFireParticleProvider provider(SpriteSet spriteSet) {
 		return new ChaosFireParticleProvider(spriteSet);

@@ -8,7 +8,9 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
-/** Frostbite particle. */
+/**
+ * Frostbite particle.
+ */
 public class FrostbiteParticle extends TextureSheetParticle {
 	public static FrostbiteParticleProvider provider(SpriteSet spriteSet) {
 		return new FrostbiteParticleProvider(spriteSet);

@@ -8,7 +8,9 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
-/** Moose's fury particle. */
+/**
+ * Moose's fury particle.
+ */
 public class MooFurysParticle extends TextureSheetParticle {
 	public static MooFurysParticleProvider provider(SpriteSet spriteSet) {
 		return new MooFurysParticleProvider(spriteSet);

@@ -8,7 +8,9 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
-/** Paradux radiation particle. */
+/**
+ * Paradux radiation particle.
+ */
 public class ParaduxRadParticle extends TextureSheetParticle {
 	public static ParaduxRadParticleProvider provider(SpriteSet spriteSet) {
 		return new ParaduxRadParticleProvider(spriteSet);

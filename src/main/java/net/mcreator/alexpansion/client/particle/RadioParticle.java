@@ -8,7 +8,9 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
-/** Radiation particle. */
+/**
+ * Radiation particle.
+ */
 public class RadioParticle extends TextureSheetParticle {
 	public static RadioParticleProvider provider(SpriteSet spriteSet) {
 		return new RadioParticleProvider(spriteSet);

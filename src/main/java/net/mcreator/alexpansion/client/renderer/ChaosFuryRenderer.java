@@ -6,7 +6,9 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/** Draws the chaos fury on the moose-fury model. */
+/**
+ * Draws the chaos fury on the moose-fury model.
+ */
 public class ChaosFuryRenderer extends MobRenderer<ChaosFuryEntity, Modelmoofuries<ChaosFuryEntity>> {
 	public ChaosFuryRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelmoofuries<>(context.m_174023_(Modelmoofuries.LAYER_LOCATION)), 0.5f);

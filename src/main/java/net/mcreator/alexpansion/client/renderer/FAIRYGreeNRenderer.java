@@ -6,7 +6,9 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/** Draws the green fairy. */
+/**
+ * Draws the green fairy.
+ */
 public class FAIRYGreeNRenderer extends MobRenderer<FAIRYGreeNEntity, ModelFAIRY<FAIRYGreeNEntity>> {
 	public FAIRYGreeNRenderer(EntityRendererProvider.Context context) {
 		super(context, new ModelFAIRY<>(context.m_174023_(ModelFAIRY.LAYER_LOCATION)), 0.5f);

@@ -6,7 +6,9 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/** Draws the goozma soldier on the empty model. */
+/**
+ * Draws the goozma soldier on the empty model.
+ */
 public class GoozmaSoldierRenderer extends MobRenderer<GoozmaSoldierEntity, Modelempty<GoozmaSoldierEntity>> {
 	public GoozmaSoldierRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelempty<>(context.m_174023_(Modelempty.LAYER_LOCATION)), 0.5f);

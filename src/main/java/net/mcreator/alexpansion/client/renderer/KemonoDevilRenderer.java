@@ -10,7 +10,9 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/** Invisible base model; the standing or the sitting model is drawn as a layer. */
+/**
+ * Invisible base model; the standing or the sitting model is drawn as a layer.
+ */
 public class KemonoDevilRenderer extends MobRenderer<KemonoDevilEntity, Modelempty<KemonoDevilEntity>> {
 	public KemonoDevilRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelempty<>(context.m_174023_(Modelempty.LAYER_LOCATION)), 0.5f);

@@ -15,7 +15,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 
-/** Layer of a tamable's renderer: draws one pose's model, with its texture, while its display condition holds. */
+/**
+ * Layer of a tamable's renderer: draws one pose's model, with its texture, while its display
+ * condition holds.
+ */
 public class PoseLayer<T extends Mob> extends RenderLayer<T, Modelempty<T>> {
 	private final EntityModel<T> model;
 	private final ResourceLocation texture;

@@ -6,7 +6,9 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/** Draws the shadow grue. */
+/**
+ * Draws the shadow grue.
+ */
 public class ShadowGrueRenderer extends MobRenderer<ShadowGrueEntity, Modelsombraaaa<ShadowGrueEntity>> {
 	public ShadowGrueRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelsombraaaa<>(context.m_174023_(Modelsombraaaa.LAYER_LOCATION)), 0.5f);
