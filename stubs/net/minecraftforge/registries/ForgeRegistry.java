@@ -52,18 +52,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 		return entries.values();
 	}
 
-	public V m_7745_(ResourceLocation id) {
-		return getValue(id);
-	}
-
-	public ResourceLocation m_7981_(V value) {
-		return getKey(value);
-	}
-
 	public Holder.Reference<V> m_246971_(ResourceKey<V> id) {
 		V value = getValue(id.m_135782_());
 		if (value == null)
 			throw new IllegalStateException("Missing key in " + key.m_135782_() + ": " + id.m_135782_());
-		return new Holder.Reference<>(value);
+		return new Holder.Reference<>();
 	}
 }

@@ -24,7 +24,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private float health;
-	public DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -64,7 +63,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_())
 			return false;
-		lastDamageSource = source;
 		m_21153_(health - amount);
 		return true;
 	}
