@@ -1,13 +1,8 @@
-// Stand-in for the Minecraft/Forge host: an interaction outcome with its object.
+// Stand-in for the Minecraft/Forge host: an interaction outcome with its object; nothing here reads it back.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
-
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
 	}
 
 	public static <T> InteractionResultHolder<T> m_19096_(T object) {

@@ -7,10 +7,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> {
-	public float f_102608_;
-	public boolean f_102609_;
-	public boolean f_102610_ = true;
-
 	protected EntityModel() {
 	}
 
@@ -21,9 +17,7 @@ public abstract class EntityModel<T extends Entity> {
 	public void m_6839_(T entity, float limbSwing, float limbSwingAmount, float partialTick) {
 	}
 
+	/** Copies the pose state to the other model; the stand-in keeps none to copy. */
 	public void m_102624_(EntityModel<T> other) {
-		other.f_102608_ = f_102608_;
-		other.f_102609_ = f_102609_;
-		other.f_102610_ = f_102610_;
 	}
 }

@@ -9,7 +9,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -22,7 +21,6 @@ public abstract class Entity {
 	private float yRot;
 	private boolean shiftKeyDown;
 	private int remainingFireTicks;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -67,10 +65,6 @@ public abstract class Entity {
 
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
-	}
-
-	public void m_20256_(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
 	}
 
 	public float m_146909_() {

@@ -15,7 +15,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	private final PathNavigation navigation = new PathNavigation();
 	public int f_21364_;
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -35,7 +34,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	@Override

@@ -1,22 +1,14 @@
-// Stand-in for the Minecraft/Forge host: an open menu, its slots and its type.
+// Stand-in for the Minecraft/Forge host: an open menu; adding a slot hands it back to the menu.
 package net.minecraft.world.inventory;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
-	public final List<Slot> f_38839_ = new ArrayList<>();
-	public final int f_38840_;
-
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.f_38840_ = containerId;
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		f_38839_.add(slot);
 		return slot;
 	}
 

@@ -17,7 +17,6 @@ public class ModelPart {
 	public float f_104202_;
 	public float f_104203_;
 	public float f_104204_;
-	public float f_104205_;
 	public boolean f_104207_ = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
@@ -40,7 +39,6 @@ public class ModelPart {
 		f_104202_ = pose.f_171407_();
 		f_104203_ = pose.f_171408_();
 		f_104204_ = pose.f_171409_();
-		f_104205_ = pose.f_171410_();
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
