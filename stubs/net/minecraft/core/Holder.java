@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: a reference to a registry value.
+// Stand-in for the Minecraft/Forge host: a reference to a registry value; it keeps no value, since nothing reads one back.
 package net.minecraft.core;
 
 public interface Holder<T> {

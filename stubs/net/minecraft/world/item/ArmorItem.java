@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: an armour piece of a material, as durable and defending as the material gives for its type.
+// Stand-in for the Minecraft/Forge host: an armour piece of a material, as durable as the material gives for its type.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: a digging tool for the blocks of its tag; a hit or a mined block wears it by one.
+// Stand-in for the Minecraft/Forge host: a digging tool of a tier (its block tag is not kept); a hit or a mined block wears it by one.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

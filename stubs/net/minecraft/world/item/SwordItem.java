@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: a sword; a hit or a mined block wears it by one.
+// Stand-in for the Minecraft/Forge host: a sword of a tier (its damage and speed are not kept); a hit or a mined block wears it by one.
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;

@@ -31,7 +31,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		BLOCK
 	}
 
 	private final boolean clientSide;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: a hit on a block face.
+// Stand-in for the Minecraft/Forge host: a hit on a block, known by the block's position.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

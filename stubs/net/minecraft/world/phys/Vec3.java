@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft/Forge host: a point or vector.
+// Stand-in for the Minecraft/Forge host: a point or vector; nothing reads its coordinates back.
 package net.minecraft.world.phys;
 
 public class Vec3 {
