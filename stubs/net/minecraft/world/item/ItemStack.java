@@ -1,11 +1,11 @@
-// Stand-in for the Minecraft/Forge host: a stack of an item with count, tag, damage and enchantments.
+// Stand-in for the Minecraft/Forge host: a stack of an item with count and tag; as in the host, the
+// tag keeps the damage ("Damage") and the enchantments ("Enchantments", a list of id and level).
 package net.minecraft.world.item;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.enchantment.Enchantment;
@@ -16,9 +16,7 @@ public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
-	private int damage;
 	private CompoundTag tag;
-	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -69,9 +67,7 @@ public final class ItemStack {
 		if (m_41619_())
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.m_6426_();
-		copy.enchantments.putAll(enchantments);
 		return copy;
 	}
 
@@ -90,15 +86,26 @@ public final class ItemStack {
 	}
 
 	public boolean m_41793_() {
-		return !enchantments.isEmpty();
+		return tag != null && !tag.m_128437_("Enchantments", 10).isEmpty();
 	}
 
+	/** Appends the enchantment to the tag's list, without looking for one already there. */
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		if (!m_41784_().m_128441_("Enchantments"))
+			tag.m_128365_("Enchantments", new ListTag());
+		CompoundTag entry = new CompoundTag();
+		entry.m_128359_("id", enchantment.id);
+		entry.m_128405_("lvl", level);
+		tag.m_128437_("Enchantments", 10).add(entry);
 	}
 
+	/** The level of the first entry with the enchantment's id; 0 if there is none. */
 	public int getEnchantmentLevel(Enchantment enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
+		ListTag list = tag == null ? new ListTag() : tag.m_128437_("Enchantments", 10);
+		for (int i = 0; i < list.size(); i++)
+			if (list.m_128728_(i).m_128461_("id").equals(enchantment.id))
+				return list.m_128728_(i).m_128451_("lvl");
+		return 0;
 	}
 
 	public boolean m_41763_() {
@@ -106,7 +113,7 @@ public final class ItemStack {
 	}
 
 	public int m_41773_() {
-		return damage;
+		return tag == null ? 0 : tag.m_128451_("Damage");
 	}
 
 	public int m_41776_() {
@@ -117,19 +124,18 @@ public final class ItemStack {
 	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
 		if (!m_41763_())
 			return;
-		damage += amount;
-		if (damage >= m_41776_()) {
+		m_41784_().m_128405_("Damage", m_41773_() + amount);
+		if (m_41773_() >= m_41776_()) {
 			onBroken.accept(entity);
 			m_41774_(1);
-			damage = 0;
+			tag.m_128405_("Damage", 0);
 		}
 	}
 
-	/** Writes id, count, damage and tag (enchantments are not kept). */
+	/** Writes id, count and tag. */
 	public CompoundTag m_41739_(CompoundTag out) {
 		out.m_128359_("id", String.valueOf(ForgeRegistries.ITEMS.getKey(m_41720_())));
 		out.m_128405_("Count", m_41613_());
-		out.m_128405_("Damage", damage);
 		if (tag != null)
 			out.m_128365_("tag", tag.m_6426_());
 		return out;
@@ -141,7 +147,6 @@ public final class ItemStack {
 		if (item == null)
 			return f_41583_;
 		ItemStack stack = new ItemStack(item, in.m_128451_("Count"));
-		stack.damage = in.m_128451_("Damage");
 		if (in.m_128441_("tag"))
 			stack.tag = in.m_128469_("tag").m_6426_();
 		return stack;

@@ -2,6 +2,6 @@
 package net.minecraft.world.item.enchantment;
 
 public class Enchantments {
-	public static final Enchantment f_44977_ = new Enchantment();
-	public static final Enchantment f_44962_ = new Enchantment();
+	public static final Enchantment f_44977_ = new Enchantment("minecraft:sharpness");
+	public static final Enchantment f_44962_ = new Enchantment("minecraft:mending");
 }
