@@ -153,12 +153,29 @@ class ItemsTest {
 		player.m_8119_();
 		assertEquals(4, hand(player).getEnchantmentLevel(Enchantments.f_44977_));
 		effect(player, MobEffects.f_19596_, 10, 1);
+		player.m_8119_();
+		assertEquals(2, hand(player).m_41783_().m_128437_("Enchantments", 10).size());
 		sneakUse(player, true);
 		assertTrue(hand(player).m_41619_());
 		for (int i = 0; i < 3; i++)
 			ModLoader.tickServer();
 		assertSame(EXCALIBUR_GREATSWORD.get(), hand(player).m_41720_());
 		assertTrue(player.m_36335_().m_41519_(EXCALIBUR_GREATSWORD.get()));
+	}
+
+	@Test
+	void excaliburSwapCarriesTheHeldSwordsDamageAndEnchantsTheSwordGiven() {
+		for (Item[] swap : new Item[][] {{EXCALIBUR_GREATSWORD.get(), INVISIBLE_EXCALIBUR_GREATSWORD.get()}, {INVISIBLE_EXCALIBUR_GREATSWORD.get(), EXCALIBUR_GREATSWORD.get()}}) {
+			ServerPlayer player = holding(swap[0], 1);
+			hand(player).m_41622_(7, player, p -> {});
+			sneakUse(player, true);
+			for (int i = 0; i < 3; i++)
+				ModLoader.tickServer();
+			assertSame(swap[1], hand(player).m_41720_());
+			assertEquals(7, hand(player).m_41773_());
+			assertEquals(4, hand(player).getEnchantmentLevel(Enchantments.f_44977_));
+			assertEquals(1, hand(player).getEnchantmentLevel(Enchantments.f_44962_));
+		}
 	}
 
 	@Test

@@ -17,11 +17,11 @@ public class CarliburnProcedure {
 			return;
 		// Only fires while sneaking with the greatsword in the main hand.
 		if (entity.m_6144_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlexpansionModItems.EXCALIBUR_GREATSWORD.get()) {
-			// This tag comes from a freshly made stack, not the held one, so the held sword's data
-			// is not carried over.
-			CompoundTag _nbtTag = new ItemStack(AlexpansionModItems.EXCALIBUR_GREATSWORD.get()).m_41783_();
+			ItemStack _newstack = new ItemStack(AlexpansionModItems.INVISIBLE_EXCALIBUR_GREATSWORD.get());
+			// The held sword's tag (its damage and enchantments) is carried over to the sword given.
+			CompoundTag _nbtTag = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_();
 			if (_nbtTag != null)
-				new ItemStack(AlexpansionModItems.INVISIBLE_EXCALIBUR_GREATSWORD.get()).m_41751_(_nbtTag.m_6426_());
+				_newstack.m_41751_(_nbtTag.m_6426_());
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
@@ -36,7 +36,7 @@ public class CarliburnProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(AlexpansionModItems.INVISIBLE_EXCALIBUR_GREATSWORD.get()).m_41777_();
+						ItemStack _setstack = _newstack.m_41777_();
 						_setstack.m_41764_(1);
 						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 					}
@@ -47,9 +47,12 @@ public class CarliburnProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_36335_().m_41524_(AlexpansionModItems.INVISIBLE_EXCALIBUR_GREATSWORD.get(), 20);
 			}
-			// These enchantments go onto new stacks that are then discarded.
-			new ItemStack(AlexpansionModItems.INVISIBLE_EXCALIBUR_GREATSWORD.get()).m_41663_(Enchantments.f_44977_, 4);
-			new ItemStack(AlexpansionModItems.INVISIBLE_EXCALIBUR_GREATSWORD.get()).m_41663_(Enchantments.f_44962_, 1);
+			// The sword given is enchanted before the delayed give copies it, unless the carried tag
+			// already holds enchantments.
+			if (!_newstack.m_41793_()) {
+				_newstack.m_41663_(Enchantments.f_44977_, 4);
+				_newstack.m_41663_(Enchantments.f_44962_, 1);
+			}
 		}
 	}
 }

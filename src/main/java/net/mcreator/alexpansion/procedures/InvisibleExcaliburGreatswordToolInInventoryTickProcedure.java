@@ -6,14 +6,14 @@ import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Unlike the visible sword's inventory tick, this has no check for existing enchantments. The two
- * enchantments are applied on every tick.
+ * Like the visible sword's inventory tick, the two enchantments are applied only while the sword
+ * has none, so they are not appended again on every tick.
  */
 public class InvisibleExcaliburGreatswordToolInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		// The item check confines this to the invisible variant, even if the procedure is bound
 		// elsewhere.
-		if (itemstack.m_41720_() == AlexpansionModItems.INVISIBLE_EXCALIBUR_GREATSWORD.get()) {
+		if (itemstack.m_41720_() == AlexpansionModItems.INVISIBLE_EXCALIBUR_GREATSWORD.get() && !itemstack.m_41793_()) {
 			itemstack.m_41663_(Enchantments.f_44962_, (int) 1);
 			itemstack.m_41663_(Enchantments.f_44977_, (int) 4);
 		}

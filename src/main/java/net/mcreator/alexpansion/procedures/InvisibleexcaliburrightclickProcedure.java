@@ -20,9 +20,11 @@ public class InvisibleexcaliburrightclickProcedure {
 			return;
 		// A non-living entity is treated as holding an empty stack, so the check fails.
 		if (entity.m_6144_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlexpansionModItems.INVISIBLE_EXCALIBUR_GREATSWORD.get()) {
-			CompoundTag nbtTag = new ItemStack(AlexpansionModItems.INVISIBLE_EXCALIBUR_GREATSWORD.get()).m_41783_();
+			ItemStack _newstack = new ItemStack(AlexpansionModItems.EXCALIBUR_GREATSWORD.get());
+			// The held sword's tag (its damage and enchantments) is carried over to the sword given.
+			CompoundTag nbtTag = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_();
 			if (nbtTag != null)
-				new ItemStack(AlexpansionModItems.EXCALIBUR_GREATSWORD.get()).m_41751_(nbtTag.m_6426_());
+				_newstack.m_41751_(nbtTag.m_6426_());
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AlexpansionModItems.INVISIBLE_EXCALIBUR_GREATSWORD.get());
 				// Removes one matching stack before the delayed give below.
@@ -31,7 +33,7 @@ public class InvisibleexcaliburrightclickProcedure {
 			// The visible sword is given 3 server ticks later, after the removal has taken effect.
 			AlexpansionMod.queueServerWork(3, () -> {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(AlexpansionModItems.EXCALIBUR_GREATSWORD.get()).m_41777_();
+					ItemStack _setstack = _newstack.m_41777_();
 					_setstack.m_41764_(1);
 					// The Forge helper drops the sword near the player if the inventory is full.
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -39,8 +41,12 @@ public class InvisibleexcaliburrightclickProcedure {
 			});
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(AlexpansionModItems.EXCALIBUR_GREATSWORD.get(), 20);
-			new ItemStack(AlexpansionModItems.EXCALIBUR_GREATSWORD.get()).m_41663_(Enchantments.f_44977_, (int) 4);
-			new ItemStack(AlexpansionModItems.EXCALIBUR_GREATSWORD.get()).m_41663_(Enchantments.f_44962_, (int) 1);
+			// Enchanted before the delayed give copies it, unless the carried tag already holds
+			// enchantments.
+			if (!_newstack.m_41793_()) {
+				_newstack.m_41663_(Enchantments.f_44977_, (int) 4);
+				_newstack.m_41663_(Enchantments.f_44962_, (int) 1);
+			}
 		}
 	}
 }
