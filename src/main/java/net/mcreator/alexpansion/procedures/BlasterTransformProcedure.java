@@ -16,10 +16,12 @@ public class BlasterTransformProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Slot 1 of the open menu is read only when the menu exposes its slots as a map.
+		// Slot 1 of the open menu is read only when the menu exposes its slots as a map; the player
+		// must still carry a powerless blaster to trade for the charged one.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 				? ((Slot) _slt.get(1)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() == AlexpansionModItems.SANDSTAR.get()) {
+				: ItemStack.f_41583_).m_41720_() == AlexpansionModItems.SANDSTAR.get()
+				&& entity instanceof Player _plrHas && _plrHas.m_150109_().m_18947_(AlexpansionModItems.SANDSTAR_BLASTER_POWERLESS.get()) > 0) {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

@@ -29,10 +29,11 @@ public class FaeBlessingOnEffectActiveTickProcedure {
 					_entity.m_21195_(AlexpansionModMobEffects.RADIATION.get());
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_276452_, x, y, z, 1, 1, 1, 1, 1);
+				// A clearing starts the countdown at 10; the next clearing waits until it is spent.
+				entity.getPersistentData().m_128347_("faeblessing", 10);
 			}
 		} else {
-			// The value is set to 10 and then reduced, so each tick in this branch leaves it at 9.
-			entity.getPersistentData().m_128347_("faeblessing", 10);
+			// Each tick in this branch counts the value down by one.
 			entity.getPersistentData().m_128347_("faeblessing", (entity.getPersistentData().m_128459_("faeblessing") - 1));
 		}
 	}
