@@ -1,7 +1,6 @@
 package net.mcreator.alexpansion.procedures;
 
 import net.mcreator.alexpansion.init.AlexpansionModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -16,10 +15,10 @@ public class BeastMooseOnEntityTickUpdateProcedure {
 			entity.getPersistentData().m_128347_("spawn", (entity.getPersistentData().m_128459_("spawn") - 1));
 			// Burst of 15 particles spread 1 block on each axis.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AlexpansionModParticleTypes.CHAOS_FIRE.get()), x, y, z, 15, 1, 1, 1, 2);
+				_level.m_8767_(AlexpansionModParticleTypes.CHAOS_FIRE.get(), x, y, z, 15, 1, 1, 1, 2);
 		}
 		// Small ambient trail of 4 particles each tick, server only.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AlexpansionModParticleTypes.CHAOS_FIRE.get()), x, y, z, 4, 0.3, 0.3, 0.3, 0.5);
+			_level.m_8767_(AlexpansionModParticleTypes.CHAOS_FIRE.get(), x, y, z, 4, 0.3, 0.3, 0.3, 0.5);
 	}
 }

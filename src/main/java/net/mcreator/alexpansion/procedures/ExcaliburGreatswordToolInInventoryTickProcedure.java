@@ -9,8 +9,8 @@ public class ExcaliburGreatswordToolInInventoryTickProcedure {
 		// The guard keeps these enchantments from being reapplied every inventory tick. Any
 		// existing enchantment, from any source, skips both.
 		if (!itemstack.m_41793_()) {
-			itemstack.m_41663_(Enchantments.f_44977_, (int) 4);
-			itemstack.m_41663_(Enchantments.f_44962_, (int) 1);
+			itemstack.m_41663_(Enchantments.f_44977_, 4);
+			itemstack.m_41663_(Enchantments.f_44962_, 1);
 		}
 	}
 }

@@ -27,7 +27,7 @@ public class FreezeOnEffectActiveTickProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(AlexpansionModParticleTypes.FROSTBITE.get(), x, y, z, 3, 1, 1, 1, 0.5);
 			// The damage type comes from the world's registry, so the level must provide it.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) 3);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), 3);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 140, 1));
 		} else {

@@ -14,8 +14,8 @@ public class InvisibleExcaliburGreatswordToolInInventoryTickProcedure {
 		// The item check confines this to the invisible variant, even if the procedure is bound
 		// elsewhere.
 		if (itemstack.m_41720_() == AlexpansionModItems.INVISIBLE_EXCALIBUR_GREATSWORD.get() && !itemstack.m_41793_()) {
-			itemstack.m_41663_(Enchantments.f_44962_, (int) 1);
-			itemstack.m_41663_(Enchantments.f_44977_, (int) 4);
+			itemstack.m_41663_(Enchantments.f_44962_, 1);
+			itemstack.m_41663_(Enchantments.f_44977_, 4);
 		}
 	}
 }

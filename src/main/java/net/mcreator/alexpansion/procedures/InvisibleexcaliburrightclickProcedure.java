@@ -44,8 +44,8 @@ public class InvisibleexcaliburrightclickProcedure {
 			// Enchanted before the delayed give copies it, unless the carried tag already holds
 			// enchantments.
 			if (!_newstack.m_41793_()) {
-				_newstack.m_41663_(Enchantments.f_44977_, (int) 4);
-				_newstack.m_41663_(Enchantments.f_44962_, (int) 1);
+				_newstack.m_41663_(Enchantments.f_44977_, 4);
+				_newstack.m_41663_(Enchantments.f_44962_, 1);
 			}
 		}
 	}
