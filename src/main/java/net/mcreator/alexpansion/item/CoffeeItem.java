@@ -31,10 +31,6 @@ public class CoffeeItem extends Item {
 		ItemStack retval = new ItemStack(AlexpansionModItems.CUP.get());
 		// The parent consumes one item and applies the food values before the procedure runs.
 		super.m_5922_(itemstack, world, entity);
-		// These coordinates are read but never used afterwards.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CoffeePlayerFinishesUsingItemProcedure.execute(entity);
 		// If the last coffee was drunk, the cup takes over the now empty slot.
 		if (itemstack.m_41619_()) {

@@ -20,10 +20,6 @@ public class KardionTheionItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent consumes the item and feeds first; its stack is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These coordinates are read but never used afterwards.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The procedure runs after eating, and for any living entity, not only players.
 		KardionTheionPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;

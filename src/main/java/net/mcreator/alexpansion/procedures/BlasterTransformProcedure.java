@@ -22,39 +22,27 @@ public class BlasterTransformProcedure {
 				? ((Slot) _slt.get(1)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == AlexpansionModItems.SANDSTAR.get()
 				&& entity instanceof Player _plrHas && _plrHas.m_150109_().m_18947_(AlexpansionModItems.SANDSTAR_BLASTER_POWERLESS.get()) > 0) {
-			{
-				Entity _entity = entity;
-				if (_entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-					((Slot) _slots.get(1)).m_6201_(1);
-					_player.f_36096_.m_38946_();
-				}
+			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				((Slot) _slots.get(1)).m_6201_(1);
+				_player.f_36096_.m_38946_();
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(AlexpansionModItems.SANDSTAR_BLASTER_POWERLESS.get());
-					// Takes one powerless blaster from the player's inventory, whichever slot it
-					// sits in.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(AlexpansionModItems.SANDSTAR_BLASTER_POWERLESS.get());
+				// Takes one powerless blaster from the player's inventory, whichever slot it
+				// sits in.
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(AlexpansionModItems.SANDSTAR_BLASTER.get()).m_41777_();
-					_setstack.m_41764_(1);
-					// Gives the charged blaster; if the inventory is full it is dropped at the
-					// player.
-					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-				}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(AlexpansionModItems.SANDSTAR_BLASTER.get());
+				_setstack.m_41764_(1);
+				// Gives the charged blaster; if the inventory is full it is dropped at the
+				// player.
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			// Closing waits one tick so the slot change is done before the menu closes.
 			AlexpansionMod.queueServerWork(1, () -> {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player)
-						_player.m_6915_();
-				}
+				if (entity instanceof Player _player)
+					_player.m_6915_();
 			});
 		}
 	}

@@ -22,31 +22,22 @@ public class CarliburnProcedure {
 			CompoundTag _nbtTag = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_();
 			if (_nbtTag != null)
 				_newstack.m_41751_(_nbtTag.m_6426_());
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(AlexpansionModItems.EXCALIBUR_GREATSWORD.get());
-					// Removes one greatsword of this item type from anywhere in the inventory.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
-				}
+			if (entity instanceof Player _player) {
+				ItemStack _stktoremove = new ItemStack(AlexpansionModItems.EXCALIBUR_GREATSWORD.get());
+				// Removes one greatsword of this item type from anywhere in the inventory.
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The invisible sword is given 3 ticks later, so for that time the player holds
 			// neither.
 			AlexpansionMod.queueServerWork(3, () -> {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						ItemStack _setstack = _newstack.m_41777_();
-						_setstack.m_41764_(1);
-						ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-					}
+				if (entity instanceof Player _player) {
+					ItemStack _setstack = _newstack.m_41777_();
+					_setstack.m_41764_(1);
+					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			});
-			{
-				Entity _entity = entity;
-				if (_entity instanceof Player _player)
-					_player.m_36335_().m_41524_(AlexpansionModItems.INVISIBLE_EXCALIBUR_GREATSWORD.get(), 20);
-			}
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_(AlexpansionModItems.INVISIBLE_EXCALIBUR_GREATSWORD.get(), 20);
 			// The sword given is enchanted before the delayed give copies it, unless the carried tag
 			// already holds enchantments.
 			if (!_newstack.m_41793_()) {

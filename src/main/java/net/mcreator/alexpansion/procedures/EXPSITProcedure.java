@@ -19,10 +19,10 @@ public class EXPSITProcedure {
 						? _livingEntity3.m_21051_(AlexpansionModAttributes.IS_SITTING.get()).m_22115_()
 						: 0) == 0)) {
 					if (entity instanceof LivingEntity _livingEntity4 && _livingEntity4.m_21204_().m_22171_(AlexpansionModAttributes.IS_SITTING.get()))
-						_livingEntity4.m_21051_(AlexpansionModAttributes.IS_SITTING.get()).m_22100_((1));
+						_livingEntity4.m_21051_(AlexpansionModAttributes.IS_SITTING.get()).m_22100_(1);
 				} else {
 					if (entity instanceof LivingEntity _livingEntity5 && _livingEntity5.m_21204_().m_22171_(AlexpansionModAttributes.IS_SITTING.get()))
-						_livingEntity5.m_21051_(AlexpansionModAttributes.IS_SITTING.get()).m_22100_((0));
+						_livingEntity5.m_21051_(AlexpansionModAttributes.IS_SITTING.get()).m_22100_(0);
 				}
 			}
 		}

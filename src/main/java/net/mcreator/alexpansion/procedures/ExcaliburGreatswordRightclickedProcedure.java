@@ -18,13 +18,13 @@ public class ExcaliburGreatswordRightclickedProcedure {
 		// other than the player get no swap.
 		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(AlexpansionModItems.EXCALIBUR_GREATSWORD.get()))) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(AlexpansionModItems.EXCALIBUR_GREATSWORD.get());
+				ItemStack _stktoremove = new ItemStack(AlexpansionModItems.EXCALIBUR_GREATSWORD.get());
 				// Removes at most one stack whose item matches, before the invisible sword is
 				// given.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(AlexpansionModItems.INVISIBLE_EXCALIBUR_GREATSWORD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(AlexpansionModItems.INVISIBLE_EXCALIBUR_GREATSWORD.get());
 				_setstack.m_41764_(1);
 				// The Forge helper drops the stack at the player if it cannot be inserted, so the
 				// new sword is never lost.

@@ -18,8 +18,7 @@ public class ExodusDrillBlockDestroyedWithToolProcedure {
 			return;
 		double i = 0;
 		double j = 0;
-		String Tag = "";
-		Tag = "mineable/pickaxe";
+		String tag = "mineable/pickaxe";
 		i = -1;
 		// i and j each run over -1, 0, 1, so the loops visit 9 offsets and the centre check leaves
 		// 8.
@@ -31,7 +30,7 @@ public class ExodusDrillBlockDestroyedWithToolProcedure {
 					// A value from m_146909_ beyond ±40 selects the horizontal plane (x/z).
 					// Otherwise a vertical plane is chosen from the facing axis.
 					if (entity.m_146909_() > 40 || entity.m_146909_() < (-40)) {
-						if (world.m_8055_(BlockPos.m_274561_(x + i, y, z + j)).m_204336_(BlockTags.create(new ResourceLocation(Tag.toLowerCase(java.util.Locale.ENGLISH))))) {
+						if (world.m_8055_(BlockPos.m_274561_(x + i, y, z + j)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(java.util.Locale.ENGLISH))))) {
 							{
 								BlockPos _pos = BlockPos.m_274561_(x + i, y, z + j);
 								// Drops are spawned at the original block's position, so all loot
@@ -44,7 +43,7 @@ public class ExodusDrillBlockDestroyedWithToolProcedure {
 						}
 					} else {
 						if (entity.m_6350_().m_122434_() == Direction.Axis.Z) {
-							if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z)).m_204336_(BlockTags.create(new ResourceLocation(Tag.toLowerCase(java.util.Locale.ENGLISH))))) {
+							if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(java.util.Locale.ENGLISH))))) {
 								{
 									BlockPos _pos = BlockPos.m_274561_(x + i, y + j, z);
 									Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
@@ -54,7 +53,7 @@ public class ExodusDrillBlockDestroyedWithToolProcedure {
 						} else if (entity.m_6350_().m_122434_() == Direction.Axis.X) {
 							// On the X axis, i offsets z, so the plane stays at right angles to
 							// the facing.
-							if (world.m_8055_(BlockPos.m_274561_(x, y + j, z + i)).m_204336_(BlockTags.create(new ResourceLocation(Tag.toLowerCase(java.util.Locale.ENGLISH))))) {
+							if (world.m_8055_(BlockPos.m_274561_(x, y + j, z + i)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(java.util.Locale.ENGLISH))))) {
 								{
 									BlockPos _pos = BlockPos.m_274561_(x, y + j, z + i);
 									Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);

@@ -17,8 +17,7 @@ public class ExodusExcavatorBlockDestroyedWithToolProcedure {
 			return;
 		double i = 0;
 		double j = 0;
-		String Tag = "";
-		Tag = "mineable/shovel";
+		String tag = "mineable/shovel";
 		i = -1;
 		// Offsets run from -1 to 1 on both axes, giving 8 neighbours once the centre is skipped.
 		for (int index0 = 0; index0 < 3; index0++) {
@@ -28,7 +27,7 @@ public class ExodusExcavatorBlockDestroyedWithToolProcedure {
 					// A value from m_146909_ beyond ±40 mines flat on x/z. Otherwise the facing
 					// axis picks the vertical plane. Facing along Y matches neither branch.
 					if (entity.m_146909_() > 40 || entity.m_146909_() < (-40)) {
-						if (world.m_8055_(BlockPos.m_274561_(x + i, y, z + j)).m_204336_(BlockTags.create(new ResourceLocation(Tag.toLowerCase(java.util.Locale.ENGLISH))))) {
+						if (world.m_8055_(BlockPos.m_274561_(x + i, y, z + j)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(java.util.Locale.ENGLISH))))) {
 							{
 								BlockPos _pos = BlockPos.m_274561_(x + i, y, z + j);
 								// All drops land at the origin block, and the false flag below
@@ -39,7 +38,7 @@ public class ExodusExcavatorBlockDestroyedWithToolProcedure {
 						}
 					} else {
 						if (entity.m_6350_().m_122434_() == Direction.Axis.Z) {
-							if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z)).m_204336_(BlockTags.create(new ResourceLocation(Tag.toLowerCase(java.util.Locale.ENGLISH))))) {
+							if (world.m_8055_(BlockPos.m_274561_(x + i, y + j, z)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(java.util.Locale.ENGLISH))))) {
 								{
 									BlockPos _pos = BlockPos.m_274561_(x + i, y + j, z);
 									Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);
@@ -47,7 +46,7 @@ public class ExodusExcavatorBlockDestroyedWithToolProcedure {
 								}
 							}
 						} else if (entity.m_6350_().m_122434_() == Direction.Axis.X) {
-							if (world.m_8055_(BlockPos.m_274561_(x, y + j, z + i)).m_204336_(BlockTags.create(new ResourceLocation(Tag.toLowerCase(java.util.Locale.ENGLISH))))) {
+							if (world.m_8055_(BlockPos.m_274561_(x, y + j, z + i)).m_204336_(BlockTags.create(new ResourceLocation(tag.toLowerCase(java.util.Locale.ENGLISH))))) {
 								{
 									BlockPos _pos = BlockPos.m_274561_(x, y + j, z + i);
 									Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_(x, y, z), null);

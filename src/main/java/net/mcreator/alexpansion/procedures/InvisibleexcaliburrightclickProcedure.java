@@ -22,13 +22,13 @@ public class InvisibleexcaliburrightclickProcedure {
 		if (entity.m_6144_() && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AlexpansionModItems.INVISIBLE_EXCALIBUR_GREATSWORD.get()) {
 			ItemStack _newstack = new ItemStack(AlexpansionModItems.EXCALIBUR_GREATSWORD.get());
 			// The held sword's tag (its damage and enchantments) is carried over to the sword given.
-			CompoundTag nbtTag = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_();
-			if (nbtTag != null)
-				_newstack.m_41751_(nbtTag.m_6426_());
+			CompoundTag _nbtTag = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_();
+			if (_nbtTag != null)
+				_newstack.m_41751_(_nbtTag.m_6426_());
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(AlexpansionModItems.INVISIBLE_EXCALIBUR_GREATSWORD.get());
+				ItemStack _stktoremove = new ItemStack(AlexpansionModItems.INVISIBLE_EXCALIBUR_GREATSWORD.get());
 				// Removes one matching stack before the delayed give below.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The visible sword is given 3 server ticks later, after the removal has taken effect.
 			AlexpansionMod.queueServerWork(3, () -> {
