@@ -29,7 +29,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class ItemsTest {
-	static final BlockPos O = new BlockPos(0, 0, 0);
+	static final BlockPos ORIGIN = new BlockPos(0, 0, 0);
 
 	@BeforeAll
 	static void load() {
@@ -204,7 +204,7 @@ class ItemsTest {
 		Player player = new Player(level);
 		player.m_146926_(xRot);
 		player.m_146922_(yRot);
-		tool.m_6813_(new ItemStack(tool), level, level.m_8055_(O), O, player);
+		tool.m_6813_(new ItemStack(tool), level, level.m_8055_(ORIGIN), ORIGIN, player);
 	}
 
 	static int left(ServerLevel level, Block block) {
@@ -224,13 +224,13 @@ class ItemsTest {
 		assertTrue(level.m_8055_(new BlockPos(1, 1, 0)).m_60713_(Blocks.f_50493_));
 		assertTrue(level.m_8055_(new BlockPos(1, 1, 1)).m_60713_(Blocks.f_50069_));
 		assertEquals(7, level.drops.size());
-		assertTrue(level.drops.stream().allMatch(d -> d.at().equals(O)));
+		assertTrue(level.drops.stream().allMatch(d -> d.at().equals(ORIGIN)));
 		level = cube(Blocks.f_50493_, Blocks.f_50069_, new BlockPos(0, 0, 1));
 		mine(EXODUS_EXCAVATOR.get(), level, 90, 0);
 		assertEquals(26 - 7, left(level, Blocks.f_50493_));
 		assertTrue(level.m_8055_(new BlockPos(0, 0, 1)).m_60713_(Blocks.f_50069_));
 		assertTrue(level.m_8055_(new BlockPos(0, 1, 1)).m_60713_(Blocks.f_50493_));
-		level = cube(Blocks.f_50069_, Blocks.f_50069_, O);
+		level = cube(Blocks.f_50069_, Blocks.f_50069_, ORIGIN);
 		mine(EXODUS_DRILL.get(), level, 0, -90);
 		assertEquals(27 - 8, left(level, Blocks.f_50069_));
 		assertTrue(level.m_8055_(new BlockPos(0, 1, 1)).m_60795_());
